@@ -1,0 +1,4 @@
+package com.pelmetec.bridgestone.data.remote.repository;
+
+public class LoginRepository {
+}
