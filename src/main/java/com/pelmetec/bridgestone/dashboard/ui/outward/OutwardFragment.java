@@ -4,7 +4,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,7 @@ import com.pelmetec.bridgestone.dashboard.MainActivity;
 import com.pelmetec.bridgestone.dashboard.ui.outward.adapter.RackListAdapter;
 import com.pelmetec.bridgestone.dashboard.ui.outward.model.GetRackModel;
 import com.pelmetec.bridgestone.dashboard.ui.outward.model.OutwardTyreModel;
+import com.pelmetec.bridgestone.dashboard.ui.outward.model.rack.PcCode;
 import com.pelmetec.bridgestone.dashboard.ui.outward.model.rack.RackData;
 import com.pelmetec.bridgestone.dashboard.ui.outward.model.rack.RackListClickListener;
 import com.pelmetec.bridgestone.dashboard.ui.outward.model.rack.RackListDataModel;
@@ -140,6 +143,35 @@ public class OutwardFragment extends Fragment {
         outwardBinding.edtPcCode.setOnItemClickListener((parent, arg1, pos, id) -> {
             outwardBinding.progressBarOutward.setVisibility(View.VISIBLE);
             outwardViewModel.getOutwardTireLiveData(adapter.getItem(pos), userInfoSharedPref.getSection());
+        });
+
+        outwardBinding.edtPcCode.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() >= 2 && !outwardBinding.edtPcCode.isPerformingCompletion()) {
+                    outwardViewModel.getPcCodeList(s.toString());
+                }
+            }
+        });
+
+        outwardViewModel.mutableLiveDataPcCodeList.observe(getActivity(), new Observer<List<PcCode>>() {
+            @Override
+            public void onChanged(List<PcCode> pcCodeList) {
+                adapter.clear();
+                for (PcCode pcCode : pcCodeList) {
+                    adapter.add(pcCode.getPcCode());
+                }
+                // Filters again so that the new suggestions show for the typed text.
+                adapter.getFilter().filter(outwardBinding.edtPcCode.getText(), outwardBinding.edtPcCode);
+            }
         });
 
 

@@ -108,6 +108,7 @@ public class OutwardViewModel extends AndroidViewModel implements GetOutwardTire
     }
 
     public void submitOutward(int id, String machine, String section) {
+        submitOutward(String.valueOf(id), machine, section);
     }
 
     /**

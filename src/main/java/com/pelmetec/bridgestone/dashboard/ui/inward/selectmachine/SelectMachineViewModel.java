@@ -36,6 +36,8 @@ public class SelectMachineViewModel extends AndroidViewModel implements ScanRack
 
     public SelectMachineViewModel(@NonNull Application application) {
         super(application);
+        // Only the callbacks that this view model implements are passed; it makes no other calls.
+        inwardTyreRepository = new InwardTyreRepository(application, this, this, this, this, null, null, null, null);
     }
 
     /**

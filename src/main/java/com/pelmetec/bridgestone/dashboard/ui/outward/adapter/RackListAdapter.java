@@ -74,6 +74,13 @@ public class RackListAdapter extends RecyclerView.Adapter<RackListAdapter.RackLi
         holder.rowFileForRackListBinding.date.setText(formatDate(rackListDataModel.getExpiryDate()));
         // The percentage is shown as given with a percent sign added, so 75 displays as "75%".
         holder.rowFileForRackListBinding.material.setText(rackListDataModel.getRemainingPercentage()+"%");
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View view) {
+                onItemLongClick(rackListDataModel);
+                return true;
+            }
+        });
 
         // Holders are recycled, so both branches set the text, the color and the listener;
         // otherwise a reused holder would keep the previous row's state.
