@@ -1,25 +1,10 @@
 package com.pelmetec.bridgestone.dashboard.ui.inward.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import com.pelmetec.bridgestone.dashboard.ui.inward.model.machinelist.GetMachineListDataModel;
 
 /**
- * One machine entry, shown by raw_file_for_machine_list. MachineID reads as 0 when missing.
+ * One machine entry of ReelFiFo/MachineList, shown by raw_file_for_machine_list. The same JSON
+ * as GetMachineListDataModel, whose fields it takes.
  */
-public class MachineDataModel {
-
-    @SerializedName("MachineID")
-    @Expose
-    private int machineId;
-    @SerializedName("MachineName")
-    @Expose
-    private String machineName;
-
-    public int getMachineId() {
-        return machineId;
-    }
-
-    public String getMachineName() {
-        return machineName;
-    }
+public class MachineDataModel extends GetMachineListDataModel {
 }
