@@ -120,16 +120,20 @@ public class BackendStub {
                 case "pccode": pcCodes.add(v); break;
                 case "remark": remarks.add(v[0]); break;
                 case "reel": {
-                    Reel r = new Reel();
-                    r.reelNo = v[0]; r.tag = v[1]; r.pcCode = v[2]; r.rowNo = v[3]; r.location = v[4];
-                    r.expiry = v[5].startsWith("+") || v[5].startsWith("-")
-                            ? LocalDate.now().plusDays(Integer.parseInt(v[5])) : LocalDate.parse(v[5]);
-                    r.holdArea = v[6]; r.materialId = v[7]; r.materialType = v[7];
-                    r.remaining = Integer.parseInt(v[8]); r.inwardMachine = v[9]; r.remarks = v[10];
-                    r.shift = v[11]; r.userName = v[12]; r.section = v[13];
-                    r.inwardTime = LocalDateTime.now().withNano(0);
-                    r.id = nextReelId++;
-                    reels.add(r);
+                    // A seed reel is taken in as SubmitInward takes one; its expiry may be +N/-N days.
+                    String[] names = {"ReelNo", "Tag", "PCCode", "RowNo", "LocationPosition", "ExpiryDate",
+                            "MaterialholdArea", "MaterialID", "RemainingPercentage", "InwardMachine", "Remarks",
+                            "Shift", "UserName", "Section"};
+                    Map<String, String> q = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                    for (int i = 0; i < names.length; i++) q.put(names[i], v[i]);
+                    if (v[5].startsWith("+") || v[5].startsWith("-")) {
+                        q.put("ExpiryDate", LocalDate.now().plusDays(Integer.parseInt(v[5])).toString());
+                    }
+                    q.put("MaterialType", v[7]);
+                    Map<String, Object> answer = submitInward(q);
+                    if (!"1".equals(answer.get("success"))) {
+                        throw new IOException(dataFile + ":" + lineNo + ": " + answer.get("Message"));
+                    }
                     break;
                 }
                 default:
@@ -518,19 +522,18 @@ public class BackendStub {
 
     private Map<String, Object> scoreBoard() {
         // Reels taken in, counted per employee and shift.
-        Map<String, int[]> counts = new TreeMap<>();
-        Map<String, String[]> keys = new TreeMap<>();
+        Map<String, Map<String, Integer>> counts = new TreeMap<>();
         for (Reel r : reels) {
             String[] u = users.get(r.userName.toLowerCase());
             String employee = u != null ? u[2] : r.userName;
-            String key = employee + "|" + r.shift;
-            counts.computeIfAbsent(key, k -> new int[1])[0]++;
-            keys.put(key, new String[]{employee, r.shift});
+            counts.computeIfAbsent(employee, k -> new TreeMap<>()).merge(r.shift, 1, Integer::sum);
         }
         List<Object> list = new ArrayList<>();
-        for (Map.Entry<String, int[]> e : counts.entrySet()) {
-            String[] k = keys.get(e.getKey());
-            list.add(obj().put("ReelStock", e.getValue()[0]).put("Shift", k[1]).put("Employee", k[0]).map);
+        for (Map.Entry<String, Map<String, Integer>> employee : counts.entrySet()) {
+            for (Map.Entry<String, Integer> shift : employee.getValue().entrySet()) {
+                list.add(obj().put("ReelStock", shift.getValue()).put("Shift", shift.getKey())
+                        .put("Employee", employee.getKey()).map);
+            }
         }
         return ok(list.isEmpty() ? "No data" : "Score board").put("ScoreBoard", list).map;
     }
