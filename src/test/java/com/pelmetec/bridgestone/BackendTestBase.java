@@ -1,8 +1,10 @@
 package com.pelmetec.bridgestone;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -96,6 +102,21 @@ public abstract class BackendTestBase {
     protected static void scan(MainActivity activity, String text) {
         activity.handler.obtainMessage(Const.BARCODE_RECEIVED, text).sendToTarget();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** A GET on one of the stand-in's ReelFiFo endpoints, e.g. "GetOutwardTire?PCCode=...". */
+    protected String get(String call) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + backend.getPort() + "/api/ReelFiFo/" + call);
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The message of the alert showing last. */
+    protected static String alertText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog == null ? null : dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text);
+        return content == null ? null : content.getText().toString();
     }
 
     protected static boolean showing(Activity activity, int id) {

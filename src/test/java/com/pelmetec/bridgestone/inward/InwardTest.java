@@ -17,10 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -176,11 +173,5 @@ public class InwardTest extends BackendTestBase {
 
     private static String day(int fromToday, String pattern) {
         return LocalDate.now().plusDays(fromToday).format(DateTimeFormatter.ofPattern(pattern));
-    }
-
-    private String get(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:" + backend.getPort() + "/api/ReelFiFo/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -15,10 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,18 +78,5 @@ public class OutwardReelTest extends BackendTestBase {
     private Button pickup(int row) {
         RecyclerView.ViewHolder holder = rows().findViewHolderForAdapterPosition(row);
         return holder == null ? null : holder.itemView.findViewById(R.id.btn_pickup);
-    }
-
-    private static String alertText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView content = dialog == null ? null : dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text);
-        return content == null ? null : content.getText().toString();
-    }
-
-    private String get(String call) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + backend.getPort() + "/api/ReelFiFo/" + call);
-        try (InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.pelmetec.bridgestone.outward;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -18,10 +17,6 @@ import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowViewRootImpl;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -147,18 +142,5 @@ public class OutwardTest extends BackendTestBase {
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String alertText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View content = dialog == null ? null : dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text);
-        return content == null ? null : ((TextView) content).getText().toString();
-    }
-
-    private String get(String call) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + backend.getPort() + "/api/ReelFiFo/" + call);
-        try (InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.pelmetec.bridgestone.report;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,16 +12,11 @@ import com.pelmetec.bridgestone.dashboard.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import backendstub.BackendStub;
@@ -172,12 +166,8 @@ public class ReportScreensTest extends BackendTestBase {
 
     /** A GET on one of the stand-in's endpoints; fails unless it answers success "1". */
     private String get(String endpoint, String query) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + backend.getPort() + "/api/ReelFiFo/" + endpoint + "?" + query);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(body, body.contains("\"success\":\"1\""));
-            return body;
-        }
+        String body = get(endpoint + "?" + query);
+        assertTrue(body, body.contains("\"success\":\"1\""));
+        return body;
     }
 }
