@@ -2,14 +2,13 @@ package com.pelmetec.bridgestone.splash;
 
 import android.content.Intent;
 
+import com.pelmetec.bridgestone.BackendTestBase;
 import com.pelmetec.bridgestone.dashboard.MainActivity;
 import com.pelmetec.bridgestone.login.LoginActivity;
 import com.pelmetec.bridgestone.util.SessionLoginSharedPref;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -18,8 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends BackendTestBase {
 
     @Test
     public void splashOpensLoginAfterItsDelay() {
