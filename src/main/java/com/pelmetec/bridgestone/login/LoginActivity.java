@@ -113,7 +113,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 } else if (response.toString().contains("code=401")) {
                     Toast.makeText(LoginActivity.this, "Unauthorised user!", Toast.LENGTH_SHORT).show();
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     Toast.makeText(LoginActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
 

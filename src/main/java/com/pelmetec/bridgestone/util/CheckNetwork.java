@@ -18,6 +18,7 @@ public class CheckNetwork {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkRequest.Builder builder = new NetworkRequest.Builder();
+            Const.isNetworkConnected = false;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
@@ -31,7 +32,6 @@ public class CheckNetwork {
                     }
                 });
             }
-            Const.isNetworkConnected = false;
 
         } catch (Exception e) {
             Const.isNetworkConnected = false;

@@ -5,6 +5,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.pelmetec.bridgestone.BackendTestBase;
 import com.pelmetec.bridgestone.R;
 import com.pelmetec.bridgestone.dashboard.ui.home.HomeFragment;
@@ -51,15 +53,19 @@ public class DashboardTest extends BackendTestBase {
     public void homeLeadsToEveryOtherScreen() {
         loggedInAs("op1", "Curing");
         MainActivity main = startDashboard();
-        int[] buttons = {R.id.btnSelectMachine, R.id.btnOutward, R.id.btnOutwardReel, R.id.btnReport,
-                R.id.btnScoreboard, R.id.btnStock, R.id.btnProfile};
-        Class<?>[] screens = {SelectMachineFragment.class, OutwardFragment.class, OutwardFragment1.class,
-                ReportFragment.class, ScoreboardFragment.class, StockFragment.class, ProfileFragment.class};
+        int atHome = ((LifecycleRegistry) main.getLifecycle()).getObserverCount();
+        int[] buttons = {R.id.btnSelectMachine, R.id.btnInward, R.id.btnOutward, R.id.btnOutwardReel,
+                R.id.btnReport, R.id.btnScoreboard, R.id.btnStock, R.id.btnProfile};
+        Class<?>[] screens = {SelectMachineFragment.class, InwardFragment.class, OutwardFragment.class,
+                OutwardFragment1.class, ReportFragment.class, ScoreboardFragment.class, StockFragment.class,
+                ProfileFragment.class};
         for (int i = 0; i < buttons.length; i++) {
             open(main, buttons[i]);
             assertEquals(screens[i], currentScreen(main).getClass());
             back(main);
             assertTrue(currentScreen(main) instanceof HomeFragment);
+            // a screen that was left keeps no observer on the activity
+            assertEquals(atHome, ((LifecycleRegistry) main.getLifecycle()).getObserverCount());
         }
     }
 

@@ -100,6 +100,14 @@ public class InwardTest extends BackendTestBase {
         confirm.findViewById(R.id.btn_submit).performClick();
         assertFalse(confirm.isShowing());
         assertEquals("TG5001", text(R.id.edt_scan_tag));
+
+        // an OFFLINE part too short to hold a tag, and a marker with nothing after it, offer it empty
+        for (String noTag : new String[] {"OFFLINE-1 X", "8901234500028***"}) {
+            scan(activity, noTag);
+            assertTrue(ShadowDialog.getLatestDialog() != confirm);
+            confirm = ShadowDialog.getLatestDialog();
+            assertEquals("", ((TextView) confirm.findViewById(R.id.confirm_tag)).getText().toString());
+        }
     }
 
     @Test
@@ -123,6 +131,12 @@ public class InwardTest extends BackendTestBase {
         assertEquals("Scan Location", ((EditText) activity.findViewById(R.id.edt_rack_location)).getError());
         assertFalse(showing(activity, R.id.progressBarInward));
         assertTrue(get("GetOutwardTire?Section=Curing&PCCode=185/70R14").contains("No reel found"));
+
+        // a scanned location too short to hold a row and a position is refused the same way
+        scan(activity, "R1");
+        activity.findViewById(R.id.btn_inward_submit).performClick();
+        assertEquals("Scan Location", ((EditText) activity.findViewById(R.id.edt_rack_location)).getError());
+        assertFalse(showing(activity, R.id.progressBarInward));
 
         // TG1001 is already in the seed's stock: the stand-in refuses it
         scan(activity, "R03C01");

@@ -3,6 +3,7 @@ package com.pelmetec.bridgestone.login;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,7 +18,12 @@ import com.pelmetec.bridgestone.util.UserInfoSharedPref;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import static android.os.Looper.getMainLooper;
@@ -82,6 +88,25 @@ public class LoginTest extends BackendTestBase {
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The system calls onAvailable at once, before registering returns. */
+    @Implements(ConnectivityManager.class)
+    public static class ShadowConnectedAtOnce extends ShadowConnectivityManager {
+        @Implementation
+        @Override
+        protected void registerDefaultNetworkCallback(ConnectivityManager.NetworkCallback callback) {
+            super.registerDefaultNetworkCallback(callback);
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectedAtOnce.class)
+    public void loginGoesOnWhenTheNetworkIsReportedDuringRegistration() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        signIn(login, "op1", "pass1");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
     }
 
     @Test

@@ -71,6 +71,15 @@ public class OutwardReelTest extends BackendTestBase {
         assertEquals("Enter Consumption Machine!", alertText());
     }
 
+    @Test
+    public void aServerAnswering404EndsTheSearch() {
+        System.setProperty("bridgestone.base_url", "http://127.0.0.1:" + backend.getPort() + "/gone/");
+        activity.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> "Something went wrong!".equals(alertText()));
+        assertFalse(showing(activity, R.id.progressBarOutward));
+        assertFalse(showing(activity, R.id.recycler_view_rack_list));
+    }
+
     private RecyclerView rows() {
         return activity.findViewById(R.id.recycler_view_rack_list);
     }

@@ -116,6 +116,26 @@ public class OutwardTest extends BackendTestBase {
     }
 
     @Test
+    public void aNewSearchMustBeVerifiedAgain() throws Exception {
+        get("SubmitInward?ReelNo=RL2001&Tag=TG2001&PCCode=195/65R15&RowNo=R02&LocationPosition=B05"
+                + "&ExpiryDate=2030-01-01&MaterialholdArea=1&MaterialID=2&RemainingPercentage=50&Shift=A"
+                + "&UserName=op1&Section=Curing");
+        search("205/55R16");
+        scan(activity, "R01A01");
+        scan(activity, "CART RL1001");
+        activity.findViewById(R.id.btnPickup).performClick();
+        assertTrue(showing(activity, R.id.pickupLayout));
+
+        search("195/65R15");
+        assertEquals("RL2001", text(R.id.edt_rack));
+        assertEquals("Unverified", text(R.id.gt_cart_location_verify));
+        assertEquals("Unverified", text(R.id.gt_cart_verify));
+        assertFalse(showing(activity, R.id.pickupLayout));
+        activity.findViewById(R.id.btnPickup).performClick();
+        assertFalse(showing(activity, R.id.pickupLayout));
+    }
+
+    @Test
     public void noReelOrAnUnknownPcCodeIsRefused() {
         activity.findViewById(R.id.btn_outward_submit).performClick();
         assertEquals("Enter pc code!", alertText());
@@ -127,6 +147,10 @@ public class OutwardTest extends BackendTestBase {
         assertEquals("", text(R.id.edt_rack));
         assertEquals("", text(R.id.edt_rack_location_position));
         assertFalse(showing(activity, R.id.recycler_view_rack_list));
+
+        // the failed search leaves no reel picked
+        activity.findViewById(R.id.btn_outward_submit).performClick();
+        assertEquals("Enter pc code!", alertText());
     }
 
     private void search(String code) {

@@ -59,6 +59,12 @@ public class ReportScreensTest extends BackendTestBase {
         String left = get("Consumption", "UserName=op1&Section=Curing");
         assertTrue(left.contains("\"ID\":1,"));
         assertFalse(left.contains("\"ID\":4,"));
+
+        // GENERATE asks the back end again
+        get("SubmitOutward", "ID=2&OutwardMachine=QR-CM-01&Section=Curing");
+        main.findViewById(R.id.generate_report).performClick();
+        waitFor(() -> list.getChildCount() == 2);
+        assertTrue(showing(main, R.id.headerLayout));
     }
 
     @Test
@@ -79,6 +85,13 @@ public class ReportScreensTest extends BackendTestBase {
         assertTrue(ShadowDialog.getLatestDialog() != ask);
         assertEquals("Are you sure?",
                 dialogText(ShadowDialog.getLatestDialog(), cn.pedant.SweetAlert.R.id.title_text));
+
+        // back (or a tap outside) cancels the question too, and Yes asks again
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.cancel();
+        waitFor(() -> !again.isShowing());
+        list.getChildAt(0).findViewById(R.id.radio_yes).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != again);
     }
 
     @Test

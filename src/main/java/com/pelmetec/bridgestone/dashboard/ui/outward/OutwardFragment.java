@@ -108,13 +108,12 @@ public class OutwardFragment extends Fragment {
         });
 
         outwardViewModel.getSuspendLiveData();
-        // These observers use the activity as lifecycle owner, so they are tied to the activity's
-        // lifecycle rather than this fragment's view.
-        outwardViewModel.mutableLiveDataSuspendData.observe(getActivity(), new Observer<List<RemarkData>>() {
+        // These observers use the fragment's view as lifecycle owner, so they end with the view.
+        outwardViewModel.mutableLiveDataSuspendData.observe(getViewLifecycleOwner(), new Observer<List<RemarkData>>() {
             @Override
             public void onChanged(@NonNull List<RemarkData> remarkDataList ) {
-                // Each emission appends to remarkList. The suspend dialog's dropdown shows
-                // whatever has been collected so far.
+                // Each emission replaces remarkList. The suspend dialog's dropdown shows it.
+                remarkList.clear();
                 for(RemarkData remarks : remarkDataList) {
                     remarkList.add(remarks.getRemark());
                 }
@@ -123,7 +122,7 @@ public class OutwardFragment extends Fragment {
 
         // After a suspend is submitted, the list is reloaded for the PC code currently in the
         // field. This drops the suspended rack from view and closes pickup.
-        outwardViewModel.mutableLiveDataSubmitSuspendData.observe(getActivity(), new Observer<GetRackModel>() {
+        outwardViewModel.mutableLiveDataSubmitSuspendData.observe(getViewLifecycleOwner(), new Observer<GetRackModel>() {
             @Override
             public void onChanged(GetRackModel rackModel) {
                 outwardBinding.progressBarOutward.setVisibility(View.VISIBLE);
@@ -162,7 +161,7 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        outwardViewModel.mutableLiveDataPcCodeList.observe(getActivity(), new Observer<List<PcCode>>() {
+        outwardViewModel.mutableLiveDataPcCodeList.observe(getViewLifecycleOwner(), new Observer<List<PcCode>>() {
             @Override
             public void onChanged(List<PcCode> pcCodeList) {
                 adapter.clear();
@@ -218,7 +217,7 @@ public class OutwardFragment extends Fragment {
         outwardBinding.checkLocation.setOnClickListener(v -> {
         });
 
-        outwardViewModel.mutableLiveDataSubmitOutward.observe(getActivity(), new Observer<SubmitOutwardDataModel>() {
+        outwardViewModel.mutableLiveDataSubmitOutward.observe(getViewLifecycleOwner(), new Observer<SubmitOutwardDataModel>() {
             @Override
             public void onChanged(SubmitOutwardDataModel submitOutwardDataModel) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -231,7 +230,7 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        outwardViewModel.toastSubmitOutward.observe(getActivity(), new Observer<String>() {
+        outwardViewModel.toastSubmitOutward.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -239,7 +238,7 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        outwardViewModel.toastSubmitSuspend.observe(getActivity(), new Observer<String>() {
+        outwardViewModel.toastSubmitSuspend.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -247,7 +246,7 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        outwardViewModel.mutableLiveDataOutwardModel.observe(getActivity(), new Observer<OutwardTyreModel>() {
+        outwardViewModel.mutableLiveDataOutwardModel.observe(getViewLifecycleOwner(), new Observer<OutwardTyreModel>() {
             @Override
             public void onChanged(OutwardTyreModel outwardTyreModel) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -257,6 +256,14 @@ public class OutwardFragment extends Fragment {
                     // A first row with ID 0 skips auto-filling the detail fields, but the list
                     // below is still shown.
                     if(outwardTyreModel.getRackListDataModels().get(0).getID()!=0){
+                        // The new rack must be scanned again before pickup opens.
+                        outwardBinding.pickupLayout.setVisibility(View.GONE);
+                        locationVerifed = false;
+                        cartVerified = false;
+                        outwardBinding.gtCartLocationVerify.setText("Unverified");
+                        outwardBinding.gtCartLocationVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
+                        outwardBinding.gtCartVerify.setText("Unverified");
+                        outwardBinding.gtCartVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
                         outWardId=outwardTyreModel.getRackListDataModels().get(0).getID();
                         outwardBinding.txtTireStock.setText(""+outwardTyreModel.getTireStock());
                         outwardBinding.txtRackStock.setText(""+outwardTyreModel.getRackListDataModels().get(0).getMaterialType());
@@ -322,13 +329,13 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        // A failed lookup clears every detail field and hides the rack list. outWardId keeps its
-        // last value.
-        outwardViewModel.toastGetOutward.observe(getActivity(), new Observer<String>() {
+        // A failed lookup clears every detail field and the picked rack, and hides the rack list.
+        outwardViewModel.toastGetOutward.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
                 activity.alertDialog("Error",message,true);
+                outWardId = 0;
                 outwardBinding.txtTireStock.setText("");
                 outwardBinding.txtRackStock.setText("");
                 outwardBinding.edtRackLocationPosition.setText("");
@@ -341,7 +348,7 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        outwardViewModel.mutableLiveDataRackData.observe(getActivity(), new Observer<GetRackModel>() {
+        outwardViewModel.mutableLiveDataRackData.observe(getViewLifecycleOwner(), new Observer<GetRackModel>() {
             @Override
             public void onChanged(GetRackModel rackData) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -355,7 +362,7 @@ public class OutwardFragment extends Fragment {
             }
         });
 
-        outwardViewModel.toastGetRack.observe(getActivity(), new Observer<String>() {
+        outwardViewModel.toastGetRack.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);

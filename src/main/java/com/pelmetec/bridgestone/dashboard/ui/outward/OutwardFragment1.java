@@ -123,7 +123,7 @@ public class OutwardFragment1 extends Fragment {
         });
 
 
-        outwardViewModel.mutableLiveDataSubmitOutward.observe(getActivity(), new Observer<SubmitOutwardDataModel>() {
+        outwardViewModel.mutableLiveDataSubmitOutward.observe(getViewLifecycleOwner(), new Observer<SubmitOutwardDataModel>() {
             @Override
             public void onChanged(@Nullable SubmitOutwardDataModel submitOutwardDataModel) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -134,7 +134,7 @@ public class OutwardFragment1 extends Fragment {
             }
         });
 
-        outwardViewModel.toastSubmitOutward.observe(getActivity(), new Observer<String>() {
+        outwardViewModel.toastSubmitOutward.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class OutwardFragment1 extends Fragment {
             }
         });
 
-        outwardViewModel.mutableLiveDataOutwardModel.observe(getActivity(), new Observer<OutwardTyreModel>() {
+        outwardViewModel.mutableLiveDataOutwardModel.observe(getViewLifecycleOwner(), new Observer<OutwardTyreModel>() {
             @Override
             public void onChanged(@Nullable OutwardTyreModel outwardTyreModel) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class OutwardFragment1 extends Fragment {
             }
         });
 
-        outwardViewModel.toastGetOutward.observe(getActivity(), new Observer<String>() {
+        outwardViewModel.toastGetOutward.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class OutwardFragment1 extends Fragment {
             }
         });
 
-        outwardViewModel.mutableLiveDataRackData.observe(getActivity(), new Observer<GetRackModel>() {
+        outwardViewModel.mutableLiveDataRackData.observe(getViewLifecycleOwner(), new Observer<GetRackModel>() {
             @Override
             public void onChanged(@Nullable GetRackModel rackData) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public class OutwardFragment1 extends Fragment {
             }
         });
 
-        outwardViewModel.toastGetRack.observe(getActivity(), new Observer<String>() {
+        outwardViewModel.toastGetRack.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 outwardBinding.progressBarOutward.setVisibility(View.GONE);
@@ -336,7 +336,7 @@ public class OutwardFragment1 extends Fragment {
                     @Override
                     public void run() {
                         if (confirmTagAlertDialog != null) confirmTagAlertDialog.dismiss();
-                        if (outWardId != 0) {
+                        if (outWardId != 0 && !outWardIds.contains(outWardId)) {
                             outWardIds.add(outWardId);
                             rackListAdapter.setSelectedOutWardId(outWardId);
                             outWardId = 0;
@@ -352,7 +352,7 @@ public class OutwardFragment1 extends Fragment {
                     if (firstFourChars.contains(edt.getText().toString())) {
                         System.out.println("irstFourChars.contains: " + edt.getText().toString()  );
                         if (confirmTagAlertDialog != null) confirmTagAlertDialog.dismiss();
-                        if (outWardId != 0) {
+                        if (outWardId != 0 && !outWardIds.contains(outWardId)) {
                             outWardIds.add(outWardId);
                             rackListAdapter.setSelectedOutWardId(outWardId);
                             outWardId = 0;

@@ -180,6 +180,7 @@ public class OutwardViewModel extends AndroidViewModel implements GetOutwardTire
 
     @Override
     public void onGetPcCodeListFailure(String error) {
+        toastGetPcCodeList.setValue(error);
     }
 
     @Override

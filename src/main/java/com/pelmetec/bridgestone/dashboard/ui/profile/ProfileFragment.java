@@ -118,8 +118,8 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                 ChangePasswordModel changePasswordModel = response.body();
 
                 // The status is read from the text of Response.toString, for example
-                // "Response{protocol=h2, code=200, ...}". Any code other than 200, 401 or 500
-                // shows no message.
+                // "Response{protocol=h2, code=200, ...}". Any code other than 200 or 401 shows
+                // the generic error.
                 if (response.toString().contains("code=200")) {
 
                     // Only a status of exactly "1" counts as success. Any other value shows the
@@ -135,7 +135,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                     }
                 } else if (response.toString().contains("code=401")) {
                     Toast.makeText(getActivity(), "Unauthorised user!", Toast.LENGTH_SHORT).show();
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
 
@@ -143,9 +143,9 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<ChangePasswordModel> call, Throwable t) {
-                // A network or parsing failure only hides the progress bar and shows no message to
-                // the user.
+                // A network or parsing failure hides the progress bar and shows the generic error.
                 profileFragmentBinding.progressBarProfile.setVisibility(View.GONE);
+                Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -136,6 +136,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
             public void onClick(View view) {
 
                 reportBinding.headerLayout.setVisibility(View.VISIBLE);
+                generateReport();
             }
         });
 
@@ -150,7 +151,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         reportViewModel.getReport(reportBinding.startDate.getText().toString(),
                 reportBinding.endDate.getText().toString(),
                 reportBinding.filterType.getText().toString().toLowerCase())
-                .observe(getActivity(), new Observer<List<ReportDataModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<ReportDataModel>>() {
 
                     @Override
                     public void onChanged(List<ReportDataModel> reportDataModels) {
@@ -176,7 +177,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     private void submitConsumption(int id, boolean isConsummed) {
         reportBinding.progressBarReport.setVisibility(View.VISIBLE);
         reportViewModel.submitConsumption(id, isConsummed)
-                .observe(getActivity(), new Observer<ReportModel>() {
+                .observe(getViewLifecycleOwner(), new Observer<ReportModel>() {
                     @Override
                     public void onChanged(ReportModel reportDataModels) {
                         reportBinding.progressBarReport.setVisibility(View.GONE);
@@ -208,6 +209,8 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         confirmDialog.setTitleText("Are you sure?");
         confirmDialog.setContentText("You selected YES!");
         confirmDialog.setCancelable(true);
+        // Back or a tap outside cancels the question, and Yes asks again next time.
+        confirmDialog.setOnCancelListener(dialog -> isYes = true);
         confirmDialog.setConfirmButton("Yes", new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {

@@ -53,9 +53,8 @@ public class ScoreboardFragment extends Fragment {
         String date = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(new Date());
         fragmentScoreboardBinding.todayDateText.setText("" + date);
 
-        // The observer is bound to the activity's lifecycle, not this fragment's view, so it lives
-        // as long as the activity.
-        scoreboardViewModel.getScoreboard().observe(getActivity(), new Observer<List<ScoreboardDataModel>>() {
+        // The observer is bound to this fragment's view, so it ends with the view.
+        scoreboardViewModel.getScoreboard().observe(getViewLifecycleOwner(), new Observer<List<ScoreboardDataModel>>() {
             @Override
             public void onChanged(List<ScoreboardDataModel> scoreboardDataModels) {
                 // The progress bar is hidden on every update, whether or not rows arrived.

@@ -60,8 +60,8 @@ public class StockFragment extends Fragment {
         UserInfoSharedPref userInfoSharedPref = new UserInfoSharedPref(getActivity());
         fragmentStockBinding.sectionTitle.setText(userInfoSharedPref.getSection());
 
-        // Bound to the activity's lifecycle, so the observer outlives this fragment's view.
-        stockViewModel.getStock(userInfoSharedPref.getUserName()).observe(getActivity(), new Observer<List<StockDataModel>>() {
+        // Bound to this fragment's view, so the observer ends with the view.
+        stockViewModel.getStock(userInfoSharedPref.getUserName()).observe(getViewLifecycleOwner(), new Observer<List<StockDataModel>>() {
             @Override
             public void onChanged(List<StockDataModel> scoreboardDataModels) {
                 fragmentStockBinding.progressBarScorebar.setVisibility(View.GONE);

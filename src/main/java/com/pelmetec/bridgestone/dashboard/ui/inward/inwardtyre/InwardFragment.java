@@ -114,7 +114,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
 
         inwarFragmentBinding.btnInwardSubmit.setOnClickListener(this);
 
-        inwardViewModel.mutableLiveDataSubmitInwardModel.observe(getActivity(), new Observer<SubmitInwardTireModel>() {
+        inwardViewModel.mutableLiveDataSubmitInwardModel.observe(getViewLifecycleOwner(), new Observer<SubmitInwardTireModel>() {
             @Override
             public void onChanged(SubmitInwardTireModel submitInwardTireModel) {
                 inwarFragmentBinding.progressBarInward.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
 
         // Any error string hides the progress bar and shows a dialog, so the operator can submit
         // again.
-        inwardViewModel.toastSubmitInward.observe(getActivity(), new Observer<String>() {
+        inwardViewModel.toastSubmitInward.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 inwarFragmentBinding.progressBarInward.setVisibility(View.GONE);
@@ -237,7 +237,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
             }
         });
 
-        inwardViewModel.mutableLiveDataHolderArea.observe(getActivity(), new Observer<GetHoldAreaModel>() {
+        inwardViewModel.mutableLiveDataHolderArea.observe(getViewLifecycleOwner(), new Observer<GetHoldAreaModel>() {
             @Override
             public void onChanged(GetHoldAreaModel holdAreaModel) {
                 if(holdAreaModel != null && holdAreaModel.getHoldAreaTypes() != null && !holdAreaModel.getHoldAreaTypes().isEmpty()){
@@ -274,7 +274,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
             }
         });
 
-        inwardViewModel.mutableLiveDataMaterialType.observe(getActivity(), new Observer<GetMaterialModel>() {
+        inwardViewModel.mutableLiveDataMaterialType.observe(getViewLifecycleOwner(), new Observer<GetMaterialModel>() {
             @Override
             public void onChanged(GetMaterialModel materialModel) {
                 if(materialModel != null && materialModel.getMaterialName() != null && !materialModel.getMaterialName().isEmpty()){
@@ -296,7 +296,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
             }
         });
 
-        inwardViewModel.mutableLiveDataSize.observe(getActivity(), new Observer<GetSizeModel>() {
+        inwardViewModel.mutableLiveDataSize.observe(getViewLifecycleOwner(), new Observer<GetSizeModel>() {
             @Override
             public void onChanged(GetSizeModel sizeModel) {
                 if(sizeModel != null && sizeModel.getSizeList() != null && !sizeModel.getSizeList().isEmpty()){
@@ -412,9 +412,9 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
                 
             case R.id.btn_inward_submit:
 
-                // Submitting requires a scanned location; without one the call returns before the
-                // progress bar is shown.
-                if(!locationVerifed) {
+                // Submitting requires a scanned location of at least 3 characters; without one the
+                // call returns before the progress bar is shown.
+                if(!locationVerifed || inwarFragmentBinding.edtRackLocation.getText().length() < 3) {
                     inwarFragmentBinding.edtRackLocation.setError("Scan Location");
                     return;
                 }
@@ -422,8 +422,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
                 inwarFragmentBinding.progressBarInward.setVisibility(View.VISIBLE);
 
                 // The first 3 characters are the row and the rest is the location. For example,
-                // "R01A12" gives row "R01" and location "A12", so the field needs at least 3
-                // characters.
+                // "R01A12" gives row "R01" and location "A12".
                 String rowNo = inwarFragmentBinding.edtRackLocation.getText().toString().substring(0,3);
 
                 String location = inwarFragmentBinding.edtRackLocation.getText().toString().substring(3,
@@ -495,9 +494,10 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Drops the first 22 characters of the part before the first space and
-                        // offers the rest for confirmation instead of filling the tag directly.
-                        showConfirmTagDialog(str[0].substring(22,str[0].length()));
+                        // Drops the first 22 characters of the part before the first space (all of a
+                        // shorter part) and offers the rest for confirmation instead of filling the
+                        // tag directly.
+                        showConfirmTagDialog(str[0].substring(Math.min(22, str[0].length())));
                         inwarFragmentBinding.edtScanReel.setFocusableInTouchMode(true);
                     }
                 });
@@ -509,11 +509,11 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
 
                 if(str.contains("***")){
                     // The tag is the text between the first and second "***". For example, "A***B
-                    // 7***" becomes "A#B 7#", which splits to ["A", "B 7"], giving tag "B 7". A
-                    // '#' already in the scan would also split there.
+                    // 7***" becomes "A#B 7#", which splits to ["A", "B 7", ""], giving tag "B 7";
+                    // "A***" gives an empty tag. A '#' already in the scan would also split there.
                     String st = str.replace("***","#");
 
-                    final String[] str1 = st.split("#");
+                    final String[] str1 = st.split("#", -1);
                     tag = str1[1];
 
                     Log.d("SCAN TAG1", tag);

@@ -134,12 +134,9 @@ public class InwardViewModel extends AndroidViewModel implements ScanRackCallbac
         machineDetailsLiveData.setValue(machine);
     }
 
-    /**
-     * The message is dropped. toastmachineDetailsLiveData is not set here, so observers see no
-     * change on failure.
-     */
     @Override
     public void onScanMachineFailure(String failureMsg) {
+        toastmachineDetailsLiveData.setValue(failureMsg);
     }
 
     /**

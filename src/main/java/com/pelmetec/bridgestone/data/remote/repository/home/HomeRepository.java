@@ -47,8 +47,8 @@ public class HomeRepository {
             @Override
             public void onResponse(Call<GetShiftData> call, Response<GetShiftData> response) {
                 GetShiftData getShiftData = response.body();
-                // The status is matched in the response's string form. Codes other than 200, 401
-                // and 500 give no feedback.
+                // The status is matched in the response's string form. Codes other than 200 and
+                // 401 show the generic error.
                 if(response.toString().contains("code=200")){
                     // Only a body with status "1" is published. Any other status leaves the
                     // LiveData unchanged.
@@ -59,7 +59,7 @@ public class HomeRepository {
                     }
                 } else if(response.toString().contains("code=401")){
                     Toast.makeText(application, "Unauthorised user!", Toast.LENGTH_SHORT).show();
-                } else if(response.toString().contains("code=500")){
+                } else {
                     Toast.makeText(application, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -97,7 +97,7 @@ public class HomeRepository {
                     }
                 } else if(response.toString().contains("code=401")){
                     Toast.makeText(application, "Unauthorised user!", Toast.LENGTH_SHORT).show();
-                } else if(response.toString().contains("code=500")){
+                } else {
                     Toast.makeText(application, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             }

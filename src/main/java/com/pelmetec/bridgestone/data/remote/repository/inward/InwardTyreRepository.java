@@ -102,8 +102,8 @@ public class InwardTyreRepository {
 
     /**
      * Returns at once, before the request completes. The value is set later and only when the body
-     * status is "1". For a 401 or 500 the user sees a Toast and the LiveData keeps its previous
-     * value. For any other status nothing happens. Each call starts a new request.
+     * status is "1". For any other HTTP status the user sees a Toast and the LiveData keeps its
+     * previous value. Each call starts a new request.
      */
     public MutableLiveData<List<MachineDataModel>> getMachineLiveData()
     {
@@ -129,7 +129,7 @@ public class InwardTyreRepository {
 
                     Toast.makeText(application, "Unauthorised user!", Toast.LENGTH_SHORT).show();
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     Toast.makeText(application, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
                 }
@@ -149,7 +149,7 @@ public class InwardTyreRepository {
 
     /**
      * Despite its name, this returns nothing. The outcome goes to scanRackCallback. A status other
-     * than 200, 401 or 500 triggers neither success nor failure.
+     * than 200 or 401 is reported as a failure.
      */
     public void getRackLiveData(String rackNo)
     {
@@ -174,7 +174,7 @@ public class InwardTyreRepository {
                     scanRackCallback.onScanRackFailure("Unauthorised user!");
 
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     scanRackCallback.onScanRackFailure("Something went wrong!");
 
                 }
@@ -212,7 +212,7 @@ public class InwardTyreRepository {
 
                     scanBarcodeCallback.onScanBarcodeFailure("Unauthorised user!");
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     scanBarcodeCallback.onScanBarcodeFailure("Something went wrong!");
 
                 }
@@ -261,9 +261,8 @@ public class InwardTyreRepository {
                     submitInwardCallback.onSubmitInwardFailure("Unauthorised user!");
 
                 } else {
-                    // Unlike the other requests, every status that is not 200 or 401 lands here.
-                    // The caller therefore always gets either success or failure for any HTTP
-                    // response.
+                    // Every status that is not 200 or 401 lands here, so the caller always gets
+                    // either success or failure for any HTTP response.
                     submitInwardCallback.onSubmitInwardFailure("Something went wrong!");
 
                 }
@@ -281,8 +280,8 @@ public class InwardTyreRepository {
 
     /**
      * Results for a scanned machine QR code. Only a successful scan with data and a body-reported
-     * failure reach scanMachineCallback. A missing data object, a 401, a 500 or a network failure
-     * shows a Toast only, so the callback is never told.
+     * failure reach scanMachineCallback. A missing data object, another HTTP status or a network
+     * failure shows a Toast only, so the callback is never told.
      */
     public void getScanMachineDetails(String qrCode)
     {
@@ -322,7 +321,7 @@ public class InwardTyreRepository {
                     Toast.makeText(application, "Unauthorised user!", Toast.LENGTH_SHORT).show();
 
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     Toast.makeText(application, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
 
@@ -340,8 +339,8 @@ public class InwardTyreRepository {
     }
 
     /**
-     * Loads the hold area types for selection. Failures arrive as fixed text for 401 and 500, or
-     * as the server's message when the status is not "1".
+     * Loads the hold area types for selection. Failures arrive as fixed text for 401 and other
+     * HTTP statuses, or as the server's message when the status is not "1".
      */
     public void getHolderArea()
     {
@@ -363,7 +362,7 @@ public class InwardTyreRepository {
 
                     holdAreaCallback.onHoldAreaFailure("Unauthorised user!");
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     holdAreaCallback.onHoldAreaFailure("Something went wrong!");
 
                 }
@@ -404,7 +403,7 @@ public class InwardTyreRepository {
 
                     machineListCallback.onMachineListFailure("Unauthorised user!");
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     machineListCallback.onMachineListFailure("Something went wrong!");
 
                 }
@@ -422,8 +421,8 @@ public class InwardTyreRepository {
     }
 
     /**
-     * Loads the material types. As with the other lookups, statuses other than 200, 401 and 500
-     * produce no callback at all.
+     * Loads the material types. As with the other lookups, statuses other than 200 and 401 reach
+     * the failure callback.
      */
     public void getMaterialType()
     {
@@ -445,7 +444,7 @@ public class InwardTyreRepository {
 
                     materialTypeCallback.onMaterialTypeFailure("Unauthorised user!");
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     materialTypeCallback.onMaterialTypeFailure("Something went wrong!");
 
                 }
@@ -485,7 +484,7 @@ public class InwardTyreRepository {
 
                     sizeCallback.onSizeFailure("Unauthorised user!");
 
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     sizeCallback.onSizeFailure("Something went wrong!");
 
                 }

@@ -84,8 +84,8 @@ public class OutwardTireRepository {
                 OutwardTyreModel outwardTyreModel = response.body();
 
                 // The HTTP status is read by matching the text of Response.toString(), which
-                // Retrofit renders with "code=NNN". A status other than 200, 401 or 500 reaches no
-                // callback here, so the caller hears nothing.
+                // Retrofit renders with "code=NNN". A status other than 200 or 401 is reported as
+                // a failure.
                 if (response.toString().contains("code=200")) {
                     // A 200 still carries an application-level result. Status "1" means success;
                     // anything else is reported with the server message. The "" prefix turns a
@@ -101,7 +101,7 @@ public class OutwardTireRepository {
                 } else if (response.toString().contains("code=401")) {
                     System.out.println("test 3");
                     outwardTireCallback.onGetOutwardFailure("Unauthorised user!");
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     System.out.println("test 4");
                     outwardTireCallback.onGetOutwardFailure("Something went wrong!");
                 }
@@ -142,7 +142,7 @@ public class OutwardTireRepository {
 
                 } else if (response.toString().contains("code=401")) {
                     getRackDetailsCallback.onGetRackDataFailure("Unauthorised user!");
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     getRackDetailsCallback.onGetRackDataFailure("Something went wrong!");
                 }
             }
@@ -214,7 +214,7 @@ public class OutwardTireRepository {
 
                 } else if (response.toString().contains("code=401")) {
                     suspendListCallback.onGetRemarkFailure("Unauthorised user!");
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     suspendListCallback.onGetRemarkFailure("Something went wrong!");
                 }
             }
@@ -251,7 +251,7 @@ public class OutwardTireRepository {
 
                 } else if (response.toString().contains("code=401")) {
                     pcCodesCallback.onGetPcCodeListFailure("Unauthorised user!");
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     pcCodesCallback.onGetPcCodeListFailure("Something went wrong!");
                 }
             }
@@ -295,7 +295,7 @@ public class OutwardTireRepository {
 
     /**
      * Loads material types. Handling matches the size list below: status "1" is success, and
-     * statuses other than 200, 401 and 500 reach no callback.
+     * statuses other than 200 and 401 reach the failure callback.
      */
     public void getMaterialType() {
         GetMaterialInterface apiInterface = ApiClient.getClient().create(GetMaterialInterface.class);
@@ -316,7 +316,7 @@ public class OutwardTireRepository {
 
                 } else if (response.toString().contains("code=401")) {
                     materialTypeCallback.onMaterialTypeFailure("Unauthorised user!");
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     materialTypeCallback.onMaterialTypeFailure("Something went wrong!");
                 }
             }
@@ -351,7 +351,7 @@ public class OutwardTireRepository {
 
                 } else if (response.toString().contains("code=401")) {
                     sizeCallback.onSizeFailure("Unauthorised user!");
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     sizeCallback.onSizeFailure("Something went wrong!");
                 }
             }

@@ -87,7 +87,7 @@ public class ReportRepository {
                     submitMutableLiveData.setValue(response.body());
                 } else if (response.toString().contains("code=401")) {
                     Toast.makeText(application, "Unauthorised user!", Toast.LENGTH_SHORT).show();
-                } else if (response.toString().contains("code=500")) {
+                } else {
                     Toast.makeText(application, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             }
