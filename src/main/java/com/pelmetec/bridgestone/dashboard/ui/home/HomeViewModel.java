@@ -14,13 +14,13 @@ import com.pelmetec.bridgestone.login.model.ForgotPwdModel;
 public class HomeViewModel extends AndroidViewModel implements ForgotPwdCallback {
 
 
-     private HomeRepository movieRepository;
+     private HomeRepository homeRepository;
 
      public HomeViewModel(@NonNull Application application) {
           super(application);
           // The repository receives this view model as its ForgotPwdCallback, so its results
           // arrive through the two overrides below.
-          movieRepository = new HomeRepository(application,this);
+          homeRepository = new HomeRepository(application,this);
      }
      /**
       * Returns the repository's LiveData itself; observe it for shift data rather than expecting a
@@ -28,7 +28,7 @@ public class HomeViewModel extends AndroidViewModel implements ForgotPwdCallback
       */
      public LiveData<GetShiftData> getShift() {
 
-          return movieRepository.getShiftLiveData();
+          return homeRepository.getShiftLiveData();
 
      }
 

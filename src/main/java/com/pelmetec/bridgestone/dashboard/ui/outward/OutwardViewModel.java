@@ -150,8 +150,8 @@ public class OutwardViewModel extends AndroidViewModel implements GetOutwardTire
     }
 
     @Override
-    public void onGetRemarkDataSuccess(List<RemarkData> rackData) {
-        mutableLiveDataSuspendData.setValue(rackData);
+    public void onGetRemarkDataSuccess(List<RemarkData> remarkDataList) {
+        mutableLiveDataSuspendData.setValue(remarkDataList);
     }
 
     @Override

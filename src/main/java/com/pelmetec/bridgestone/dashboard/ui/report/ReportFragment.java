@@ -179,9 +179,9 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         reportViewModel.submitConsumption(id, isConsummed)
                 .observe(getViewLifecycleOwner(), new Observer<ReportModel>() {
                     @Override
-                    public void onChanged(ReportModel reportDataModels) {
+                    public void onChanged(ReportModel reportModel) {
                         reportBinding.progressBarReport.setVisibility(View.GONE);
-                        if (reportDataModels != null) {
+                        if (reportModel != null) {
                             recyclerView.setVisibility(View.VISIBLE);
                             reportBinding.emptyContainer.setVisibility(View.GONE);
                             ((MainActivity) getActivity()).alertDialog("Success", "Successful!!!", false);

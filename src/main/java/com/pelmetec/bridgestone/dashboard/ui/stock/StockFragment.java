@@ -26,7 +26,7 @@ import java.util.Locale;
 public class StockFragment extends Fragment {
 
     RecyclerView recyclerView;
-    StockAdapter scoreboardAdapter;
+    StockAdapter stockAdapter;
     FragmentStockBinding fragmentStockBinding;
 
     private StockViewModel stockViewModel;
@@ -63,16 +63,16 @@ public class StockFragment extends Fragment {
         // Bound to this fragment's view, so the observer ends with the view.
         stockViewModel.getStock(userInfoSharedPref.getUserName()).observe(getViewLifecycleOwner(), new Observer<List<StockDataModel>>() {
             @Override
-            public void onChanged(List<StockDataModel> scoreboardDataModels) {
+            public void onChanged(List<StockDataModel> stockDataModels) {
                 fragmentStockBinding.progressBarScorebar.setVisibility(View.GONE);
                 // A null list and an empty list are handled alike: the empty container is shown.
                 // The progress bar is hidden first in every case.
-                if (scoreboardDataModels != null) {
-                    if (scoreboardDataModels.size() != 0) {
+                if (stockDataModels != null) {
+                    if (stockDataModels.size() != 0) {
                         recyclerView.setVisibility(View.VISIBLE);
                         fragmentStockBinding.emptyContainer.setVisibility(View.GONE);
-                        scoreboardAdapter = new StockAdapter(scoreboardDataModels);
-                        recyclerView.setAdapter(scoreboardAdapter);
+                        stockAdapter = new StockAdapter(stockDataModels);
+                        recyclerView.setAdapter(stockAdapter);
                     } else {
                         recyclerView.setVisibility(View.GONE);
                         fragmentStockBinding.emptyContainer.setVisibility(View.VISIBLE);

@@ -22,8 +22,8 @@ public class InwardTyreCountAdapter  extends RecyclerView.Adapter<InwardTyreCoun
 
     Context context;
 
-    public InwardTyreCountAdapter(List<Integer> tyreListCountt, Context applicationContext) {
-        this.tyreListCount = tyreListCountt;
+    public InwardTyreCountAdapter(List<Integer> tyreListCount, Context applicationContext) {
+        this.tyreListCount = tyreListCount;
         this.context= applicationContext;
     }
 
@@ -57,9 +57,9 @@ public class InwardTyreCountAdapter  extends RecyclerView.Adapter<InwardTyreCoun
 
         InwardTyreListRowBinding inwardTyreListRowBinding;
 
-        public InwardTypreCountViewHolder(InwardTyreListRowBinding merchantListBinding) {
-            super(merchantListBinding.getRoot());
-            this.inwardTyreListRowBinding = merchantListBinding;
+        public InwardTypreCountViewHolder(InwardTyreListRowBinding inwardTyreListRowBinding) {
+            super(inwardTyreListRowBinding.getRoot());
+            this.inwardTyreListRowBinding = inwardTyreListRowBinding;
         }
     }
 }

@@ -24,9 +24,9 @@ public class MachineListAdapter  extends BaseAdapter {
     Context context;
 
 
-    public MachineListAdapter(Context context, List<MachineDataModel> MachineDataModel) {
+    public MachineListAdapter(Context context, List<MachineDataModel> machineDataModels) {
         this.context = context;
-        this.machineListData = MachineDataModel;
+        this.machineListData = machineDataModels;
     }
 
     @Override

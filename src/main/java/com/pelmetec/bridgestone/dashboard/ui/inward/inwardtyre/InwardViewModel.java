@@ -108,8 +108,8 @@ public class InwardViewModel extends AndroidViewModel implements ScanRackCallbac
 
     //ScanBarcode
     @Override
-    public void onScanBarcodeSuccess(GetPcCodeModel inwardTireModel) {
-        mutableLiveDataPcCodeModel.setValue(inwardTireModel);
+    public void onScanBarcodeSuccess(GetPcCodeModel pcCodeModel) {
+        mutableLiveDataPcCodeModel.setValue(pcCodeModel);
     }
 
     @Override

@@ -70,10 +70,10 @@ public class RackListAdapter extends RecyclerView.Adapter<RackListAdapter.RackLi
     public void onBindViewHolder(@NonNull RackListViewHolder holder, final int position) {
         final RackListDataModel rackListDataModel = rackListDataModelList.get(position);
         holder.bind(rackListDataModel);
-        holder.rowFileForRackListBinding.location.setText(rackListDataModel.getRowNo()+rackListDataModel.getLocationPosition());
-        holder.rowFileForRackListBinding.date.setText(formatDate(rackListDataModel.getExpiryDate()));
+        holder.itemSubmitOutwardBinding.location.setText(rackListDataModel.getRowNo()+rackListDataModel.getLocationPosition());
+        holder.itemSubmitOutwardBinding.date.setText(formatDate(rackListDataModel.getExpiryDate()));
         // The percentage is shown as given with a percent sign added, so 75 displays as "75%".
-        holder.rowFileForRackListBinding.material.setText(rackListDataModel.getRemainingPercentage()+"%");
+        holder.itemSubmitOutwardBinding.material.setText(rackListDataModel.getRemainingPercentage()+"%");
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
@@ -87,15 +87,15 @@ public class RackListAdapter extends RecyclerView.Adapter<RackListAdapter.RackLi
         if(outWardIds.contains(rackListDataModel.getID()))
         {
             // Clearing the listener stops a recycled verified row from still firing pickup.
-            holder.rowFileForRackListBinding.btnPickup.setOnClickListener(null);
-            holder.rowFileForRackListBinding.btnPickup.setText("VERIFIED");
-            holder.rowFileForRackListBinding.btnPickup.setBackgroundColor(ContextCompat.getColor(context,R.color.toast_green));
+            holder.itemSubmitOutwardBinding.btnPickup.setOnClickListener(null);
+            holder.itemSubmitOutwardBinding.btnPickup.setText("VERIFIED");
+            holder.itemSubmitOutwardBinding.btnPickup.setBackgroundColor(ContextCompat.getColor(context,R.color.toast_green));
         }
         else
         {
-            holder.rowFileForRackListBinding.btnPickup.setText("PICKUP");
-            holder.rowFileForRackListBinding.btnPickup.setBackgroundColor(ContextCompat.getColor(context,R.color.toast_red));
-            holder.rowFileForRackListBinding.btnPickup.setOnClickListener(new View.OnClickListener() {
+            holder.itemSubmitOutwardBinding.btnPickup.setText("PICKUP");
+            holder.itemSubmitOutwardBinding.btnPickup.setBackgroundColor(ContextCompat.getColor(context,R.color.toast_red));
+            holder.itemSubmitOutwardBinding.btnPickup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     rackListClickListener.onItemClick(rackListDataModel, position);
@@ -124,15 +124,15 @@ public class RackListAdapter extends RecyclerView.Adapter<RackListAdapter.RackLi
     }
 
     public class RackListViewHolder extends RecyclerView.ViewHolder {
-        ItemSubmitOutwardBinding rowFileForRackListBinding;
+        ItemSubmitOutwardBinding itemSubmitOutwardBinding;
 
-        public RackListViewHolder(@NonNull ItemSubmitOutwardBinding customerListBinding) {
-            super(customerListBinding.getRoot());
-            rowFileForRackListBinding = customerListBinding;
+        public RackListViewHolder(@NonNull ItemSubmitOutwardBinding itemSubmitOutwardBinding) {
+            super(itemSubmitOutwardBinding.getRoot());
+            this.itemSubmitOutwardBinding = itemSubmitOutwardBinding;
         }
 
-        public void bind(RackListDataModel customerModel) {
-            rowFileForRackListBinding.setRackListViewModel(customerModel);
+        public void bind(RackListDataModel rackListDataModel) {
+            itemSubmitOutwardBinding.setRackListViewModel(rackListDataModel);
         }
     }
 

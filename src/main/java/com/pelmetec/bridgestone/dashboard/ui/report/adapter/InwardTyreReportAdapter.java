@@ -69,13 +69,13 @@ public class InwardTyreReportAdapter extends RecyclerView.Adapter<InwardTyreRepo
     public class InwardTypreReportViewHolder extends RecyclerView.ViewHolder {
         ItemInwardTyreReportBinding itemInwardTyreReportBinding;
 
-        public InwardTypreReportViewHolder(ItemInwardTyreReportBinding itemScoreBoardBinding) {
-            super(itemScoreBoardBinding.getRoot());
-            this.itemInwardTyreReportBinding = itemScoreBoardBinding;
+        public InwardTypreReportViewHolder(ItemInwardTyreReportBinding itemInwardTyreReportBinding) {
+            super(itemInwardTyreReportBinding.getRoot());
+            this.itemInwardTyreReportBinding = itemInwardTyreReportBinding;
         }
 
-        public void bind(ReportDataModel scoreboardModel) {
-            itemInwardTyreReportBinding.setInwardTyreReport(scoreboardModel);
+        public void bind(ReportDataModel reportModel) {
+            itemInwardTyreReportBinding.setInwardTyreReport(reportModel);
 
         }
     }

@@ -31,9 +31,9 @@ public class ScoreboardAdapter extends RecyclerView.Adapter<ScoreboardAdapter.Sc
         if (layoutInflater == null)
             layoutInflater = LayoutInflater.from(parent.getContext());
 
-        ItemScoreBoardBinding scoreBoardBindingBinding = ItemScoreBoardBinding.inflate(layoutInflater, parent, false);
+        ItemScoreBoardBinding itemScoreBoardBinding = ItemScoreBoardBinding.inflate(layoutInflater, parent, false);
 
-        return new ScoreboardViewHolder(scoreBoardBindingBinding);
+        return new ScoreboardViewHolder(itemScoreBoardBinding);
     }
 
 

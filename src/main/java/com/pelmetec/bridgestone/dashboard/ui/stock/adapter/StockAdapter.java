@@ -16,15 +16,15 @@ import java.util.List;
  */
 public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHolder> {
 
-    List<StockDataModel> scoreboardModelList;
+    List<StockDataModel> stockDataModelList;
     LayoutInflater layoutInflater;
 
     /**
      * The list is kept by reference, so later changes to it show only after the adapter is
      * notified.
      */
-    public StockAdapter(List<StockDataModel> scoreboardModelList) {
-        this.scoreboardModelList = scoreboardModelList;
+    public StockAdapter(List<StockDataModel> stockDataModelList) {
+        this.stockDataModelList = stockDataModelList;
     }
 
     @NonNull
@@ -43,13 +43,13 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.StockViewHol
     @Override
     public void onBindViewHolder(@NonNull StockViewHolder holder, int position) {
         // position must lie within the list's current size.
-        StockDataModel scoreboardModel = scoreboardModelList.get(position);
-        holder.bind(scoreboardModel);
+        StockDataModel stockDataModel = stockDataModelList.get(position);
+        holder.bind(stockDataModel);
     }
 
     @Override
     public int getItemCount() {
-        return scoreboardModelList.size();
+        return stockDataModelList.size();
     }
 
     public class StockViewHolder extends RecyclerView.ViewHolder{

@@ -350,13 +350,13 @@ public class InwardTyreRepository {
             @Override
             public void onResponse(Call<GetHoldAreaModel> call, Response<GetHoldAreaModel> response) {
 
-                GetHoldAreaModel pcCodeModel = response.body();
+                GetHoldAreaModel holdAreaModel = response.body();
                 if (response.toString().contains("code=200")) {
-                    if (pcCodeModel.getStatus().equals("1")) {
-                        holdAreaCallback.onHoldAreaSuccess(pcCodeModel);
+                    if (holdAreaModel.getStatus().equals("1")) {
+                        holdAreaCallback.onHoldAreaSuccess(holdAreaModel);
 
                     } else {
-                        holdAreaCallback.onHoldAreaFailure(""+pcCodeModel.getMessage());
+                        holdAreaCallback.onHoldAreaFailure(""+holdAreaModel.getMessage());
                     }
                 } else if (response.toString().contains("code=401")) {
 
@@ -391,13 +391,13 @@ public class InwardTyreRepository {
             @Override
             public void onResponse(Call<GetMachineListModel> call, Response<GetMachineListModel> response) {
 
-                GetMachineListModel pcCodeModel = response.body();
+                GetMachineListModel machineListModel = response.body();
                 if (response.toString().contains("code=200")) {
-                    if (pcCodeModel.getStatus().equals("1")) {
-                        machineListCallback.onMachineListSuccess(pcCodeModel);
+                    if (machineListModel.getStatus().equals("1")) {
+                        machineListCallback.onMachineListSuccess(machineListModel);
 
                     } else {
-                        machineListCallback.onMachineListFailure(""+pcCodeModel.getMessage());
+                        machineListCallback.onMachineListFailure(""+machineListModel.getMessage());
                     }
                 } else if (response.toString().contains("code=401")) {
 
@@ -432,13 +432,13 @@ public class InwardTyreRepository {
             @Override
             public void onResponse(Call<GetMaterialModel> call, Response<GetMaterialModel> response) {
 
-                GetMaterialModel pcCodeModel = response.body();
+                GetMaterialModel materialModel = response.body();
                 if (response.toString().contains("code=200")) {
-                    if (pcCodeModel.getStatus().equals("1")) {
-                        materialTypeCallback.onMaterialTypeSuccess(pcCodeModel);
+                    if (materialModel.getStatus().equals("1")) {
+                        materialTypeCallback.onMaterialTypeSuccess(materialModel);
 
                     } else {
-                        materialTypeCallback.onMaterialTypeFailure(""+pcCodeModel.getMessage());
+                        materialTypeCallback.onMaterialTypeFailure(""+materialModel.getMessage());
                     }
                 } else if (response.toString().contains("code=401")) {
 
@@ -472,13 +472,13 @@ public class InwardTyreRepository {
             @Override
             public void onResponse(Call<GetSizeModel> call, Response<GetSizeModel> response) {
 
-                GetSizeModel pcCodeModel = response.body();
+                GetSizeModel sizeModel = response.body();
                 if (response.toString().contains("code=200")) {
-                    if (pcCodeModel.getStatus().equals("1")) {
-                        sizeCallback.onSizeSuccess(pcCodeModel);
+                    if (sizeModel.getStatus().equals("1")) {
+                        sizeCallback.onSizeSuccess(sizeModel);
 
                     } else {
-                        sizeCallback.onSizeFailure(""+pcCodeModel.getMessage());
+                        sizeCallback.onSizeFailure(""+sizeModel.getMessage());
                     }
                 } else if (response.toString().contains("code=401")) {
 

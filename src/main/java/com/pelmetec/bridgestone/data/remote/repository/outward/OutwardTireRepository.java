@@ -194,8 +194,8 @@ public class OutwardTireRepository {
      */
     public void getSuspendRemarkList() {
 
-        RackSuspendListInterface getRackInterface = ApiClient.getClient().create(RackSuspendListInterface.class);
-        Call<GetRackModel> call = getRackInterface.GetRack();
+        RackSuspendListInterface rackSuspendListInterface = ApiClient.getClient().create(RackSuspendListInterface.class);
+        Call<GetRackModel> call = rackSuspendListInterface.SuspendRemarkList();
 
         call.enqueue(new Callback<GetRackModel>() {
             @Override
@@ -231,22 +231,22 @@ public class OutwardTireRepository {
      */
     public void getPcCodeList(String searchText) {
 
-        GetPCCodes getPcCodesCallback = ApiClient.getClient().create(GetPCCodes.class);
-        Call<PcCodeModel> call = getPcCodesCallback.getPCCodes(searchText);
+        GetPCCodes apiInterface = ApiClient.getClient().create(GetPCCodes.class);
+        Call<PcCodeModel> call = apiInterface.getPCCodes(searchText);
 
         call.enqueue(new Callback<PcCodeModel>() {
             @Override
             public void onResponse(Call<PcCodeModel> call, Response<PcCodeModel> response) {
 
-                PcCodeModel getRackModel = response.body();
+                PcCodeModel pcCodeModel = response.body();
 
                 if (response.toString().contains("code=200")) {
                     // As with remarks, an empty result goes through the failure path with the
                     // server message.
-                    if (getRackModel.getSuccess().equals("1") && getRackModel.getPcCodeList()!=null && getRackModel.getPcCodeList().size()>0) {
-                        pcCodesCallback.onGetPcCodeListSuccess(getRackModel.getPcCodeList());
+                    if (pcCodeModel.getSuccess().equals("1") && pcCodeModel.getPcCodeList()!=null && pcCodeModel.getPcCodeList().size()>0) {
+                        pcCodesCallback.onGetPcCodeListSuccess(pcCodeModel.getPcCodeList());
                     }else {
-                        pcCodesCallback.onGetPcCodeListFailure(getRackModel.getMessage());
+                        pcCodesCallback.onGetPcCodeListFailure(pcCodeModel.getMessage());
                     }
 
                 } else if (response.toString().contains("code=401")) {
@@ -268,8 +268,8 @@ public class OutwardTireRepository {
      */
     public void submitSuspendRack(String rackNo,String remark) {
 
-        RackSuspendListInterface getRackInterface = ApiClient.getClient().create(RackSuspendListInterface.class);
-        Call<GetRackModel> call = getRackInterface.SuspendRack(rackNo,remark);
+        RackSuspendListInterface rackSuspendListInterface = ApiClient.getClient().create(RackSuspendListInterface.class);
+        Call<GetRackModel> call = rackSuspendListInterface.SuspendRack(rackNo,remark);
 
         call.enqueue(new Callback<GetRackModel>() {
             @Override
@@ -305,13 +305,13 @@ public class OutwardTireRepository {
             @Override
             public void onResponse(Call<GetMaterialModel> call, Response<GetMaterialModel> response) {
 
-                GetMaterialModel pcCodeModel = response.body();
+                GetMaterialModel materialModel = response.body();
 
                 if (response.toString().contains("code=200")) {
-                    if (pcCodeModel.getStatus().equals("1")) {
-                        materialTypeCallback.onMaterialTypeSuccess(pcCodeModel);
+                    if (materialModel.getStatus().equals("1")) {
+                        materialTypeCallback.onMaterialTypeSuccess(materialModel);
                     }else {
-                        materialTypeCallback.onMaterialTypeFailure("" + pcCodeModel.getMessage());
+                        materialTypeCallback.onMaterialTypeFailure("" + materialModel.getMessage());
                     }
 
                 } else if (response.toString().contains("code=401")) {
@@ -340,13 +340,13 @@ public class OutwardTireRepository {
             @Override
             public void onResponse(Call<GetSizeModel> call, Response<GetSizeModel> response) {
 
-                GetSizeModel pcCodeModel = response.body();
+                GetSizeModel sizeModel = response.body();
 
                 if (response.toString().contains("code=200")) {
-                    if (pcCodeModel.getStatus().equals("1")) {
-                        sizeCallback.onSizeSuccess(pcCodeModel);
+                    if (sizeModel.getStatus().equals("1")) {
+                        sizeCallback.onSizeSuccess(sizeModel);
                     }else {
-                        sizeCallback.onSizeFailure("" + pcCodeModel.getMessage());
+                        sizeCallback.onSizeFailure("" + sizeModel.getMessage());
                     }
 
                 } else if (response.toString().contains("code=401")) {

@@ -14,7 +14,7 @@ public interface RackSuspendListInterface {
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @GET("ReelFiFo/SuspendRemarkList")
-    Call<GetRackModel> GetRack();
+    Call<GetRackModel> SuspendRemarkList();
 
     /**
      * Suspends one rack with a free-text remark. Retrofit URL-encodes both values.
