@@ -445,8 +445,7 @@ public class OutwardFragment extends Fragment {
         try {
             Date date = dateFormat.parse(datestr);
             DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-            String dateStr = formatter.format(date);
-            return dateStr;
+            return formatter.format(date);
         } catch (Exception ex) {
             return "";
         }

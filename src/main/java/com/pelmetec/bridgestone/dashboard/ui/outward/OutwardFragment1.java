@@ -151,8 +151,7 @@ public class OutwardFragment1 extends Fragment {
                     outwardBinding.emptyContainer.setVisibility(View.GONE);
                     outwardBinding.headerLayout.setVisibility(View.VISIBLE);
                     outwardBinding.pickupLayout.setVisibility(View.VISIBLE);
-                    List<RackListDataModel> rackList=null;
-                    rackList=outwardTyreModel.getRackListDataModels();
+                    List<RackListDataModel> rackList=outwardTyreModel.getRackListDataModels();
                     if (rackList==null || rackList.size()==0){}
                     else {
                         outwardBinding.recyclerViewRackList.setVisibility(View.VISIBLE);
@@ -300,8 +299,7 @@ public class OutwardFragment1 extends Fragment {
         try {
             Date date = f.parse(datestr);
             DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-            String dateStr = formatter.format(date);
-            return dateStr;
+            return formatter.format(date);
         } catch (Exception e) {}
         return "";
     }
@@ -327,10 +325,9 @@ public class OutwardFragment1 extends Fragment {
                 }
             });
         } else if (currentScan == SCAN_GT_CART) {
-            String firstFourChars = dataStr;
             // Offline tags are accepted without comparing them to the expected rack tag
-            if(firstFourChars.toUpperCase().contains("OFFLINE")){
-                String[] parts = firstFourChars.split(" ", 2);
+            if(dataStr.toUpperCase().contains("OFFLINE")){
+                String[] parts = dataStr.split(" ", 2);
                 System.out.println("Hello str12: " + parts[0]);
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -349,7 +346,7 @@ public class OutwardFragment1 extends Fragment {
                 public void run() {
                     TextInputEditText edt = confirmTagCustomLayout.findViewById(R.id.confirm_tag);
 
-                    if (firstFourChars.contains(edt.getText().toString())) {
+                    if (dataStr.contains(edt.getText().toString())) {
                         System.out.println("irstFourChars.contains: " + edt.getText().toString()  );
                         if (confirmTagAlertDialog != null) confirmTagAlertDialog.dismiss();
                         if (outWardId != 0 && !outWardIds.contains(outWardId)) {
@@ -371,11 +368,10 @@ public class OutwardFragment1 extends Fragment {
                 }
             });
         } else if (currentScan==SCAN_CURRING_SIZE){
-            String scanned = dataStr;
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    outwardBinding.edtCuringMachineSize.setText("" + scanned);
+                    outwardBinding.edtCuringMachineSize.setText("" + dataStr);
                 }
             });
 

@@ -85,8 +85,7 @@ public class ScoreboardFragment extends Fragment {
         recyclerView = fragmentScoreboardBinding.scoreBoardRecyclerView;
         // Item changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(recyclerViewLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
 

@@ -91,8 +91,7 @@ public class StockFragment extends Fragment {
     private void initilizeRecycler() {
         recyclerView = fragmentStockBinding.scoreBoardRecyclerView;
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(recyclerViewLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
 

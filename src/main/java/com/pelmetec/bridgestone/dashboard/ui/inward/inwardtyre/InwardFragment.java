@@ -464,7 +464,6 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
         System.out.println("INWARD onScanResult: " + dataStr);
         if (currentScan == REQUEST_SCAN_LOCATION) {
             inwarFragmentBinding.edtRackLocation.setError(null);
-            final String firstTwoChars = dataStr;
 
             // Only a scan sets this flag; typing into the location field never does, and nothing
             // here clears it again.
@@ -473,7 +472,7 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    inwarFragmentBinding.edtRackLocation.setText(firstTwoChars);
+                    inwarFragmentBinding.edtRackLocation.setText(dataStr);
                 }
             });
 
@@ -618,8 +617,8 @@ public class InwardFragment extends Fragment implements View.OnClickListener{
         // INVISIBLE rather than GONE keeps the hidden views' space in the layout.
         customLayout.findViewById(R.id.text_field).setVisibility(View.INVISIBLE);
         customLayout.findViewById(R.id.confirm_tag_tl).setVisibility(View.VISIBLE);
-        TextView title = (TextView) customLayout.findViewById(R.id.title);
-        final TextInputEditText confirmTag = (TextInputEditText) customLayout.findViewById(R.id.confirm_tag);
+        TextView title = customLayout.findViewById(R.id.title);
+        final TextInputEditText confirmTag = customLayout.findViewById(R.id.confirm_tag);
         confirmTag.setText(tag);
         title.setText("Please confirm tag");
 

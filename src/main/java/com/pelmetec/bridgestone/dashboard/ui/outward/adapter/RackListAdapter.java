@@ -147,9 +147,7 @@ public class RackListAdapter extends RecyclerView.Adapter<RackListAdapter.RackLi
         try {
             Date date = dateFormat.parse(datestr);
             DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-            String dateStr = formatter.format(date);
-
-            return dateStr;
+            return formatter.format(date);
 
         } catch (Exception e) {
             return "";

@@ -53,8 +53,7 @@ public class InwardTyreReportAdapter extends RecyclerView.Adapter<InwardTyreRepo
         try {
             Date date = dateFormat.parse(datestr);
             DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-            String dateStr = formatter.format(date);
-            return dateStr;
+            return formatter.format(date);
         } catch (Exception e) {
             return "";
         }

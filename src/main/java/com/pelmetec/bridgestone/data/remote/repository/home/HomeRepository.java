@@ -91,8 +91,7 @@ public class HomeRepository {
                         forgotPwdMutableLiveData.setValue(forgotPwdModel);
                         forgotPwdCallback.onForgotPwdSuccess(forgotPwdModel);
                     } else{
-                        ForgotPwdModel forgotPwdModell = new ForgotPwdModel("0", "Something went wrong!");
-                        forgotPwdMutableLiveData.setValue(forgotPwdModell);
+                        forgotPwdMutableLiveData.setValue(new ForgotPwdModel("0", "Something went wrong!"));
                         forgotPwdCallback.onForgotPwdError();
                     }
                 } else if(response.toString().contains("code=401")){
@@ -106,8 +105,7 @@ public class HomeRepository {
             public void onFailure(Call<ForgotPwdModel> call, Throwable t) {
                 // Here only the LiveData gets the status "0" model. forgotPwdCallback is not
                 // called, unlike the non-"1" status branch.
-                ForgotPwdModel forgotPwdModell = new ForgotPwdModel("0", "Something went wrong!");
-                forgotPwdMutableLiveData.setValue(forgotPwdModell);
+                forgotPwdMutableLiveData.setValue(new ForgotPwdModel("0", "Something went wrong!"));
             }
         });
     }

@@ -35,6 +35,7 @@ import com.pelmetec.bridgestone.dashboard.ui.inward.modelrkandmch.MachineDetails
 import com.pelmetec.bridgestone.dashboard.ui.inward.modelrkandmch.MachineDetailsModel;
 import com.pelmetec.bridgestone.dashboard.ui.inward.modelrkandmch.RackModel;
 import com.pelmetec.bridgestone.retrofit.ApiClient;
+import com.pelmetec.bridgestone.util.Const;
 
 import java.util.List;
 
@@ -116,14 +117,14 @@ public class InwardTyreRepository {
                 MachineModel machineModel = response.body();
                 // The HTTP status is read from the response's string form
                 if (response.toString().contains("code=200")) {
-                    Log.d("yyyyyy", "onSuccess: "+machineModel.getStatus());
+                    Log.d(Const.TAG, "onSuccess: "+machineModel.getStatus());
                     if (machineModel.getStatus().equals("1")) {
                         // setValue (not postValue) is fine here because Retrofit delivers
                         // onResponse on the main thread.
                         machineMutableLiveData.setValue(machineModel.getMachineDataModel());
 
                     } else {
-                        Log.d("yyyyyy", "onResponse:ccc ");
+                        Log.d(Const.TAG, "onResponse:ccc ");
                     }
                 } else if (response.toString().contains("code=401")) {
 
@@ -139,7 +140,7 @@ public class InwardTyreRepository {
             @Override
             public void onFailure(Call<MachineModel> call, Throwable t) {
 
-                Log.d("yyyyyy", "onFailure: "+t.getMessage());
+                Log.d(Const.TAG, "onFailure: "+t.getMessage());
                 Toast.makeText(application, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -286,7 +287,6 @@ public class InwardTyreRepository {
     public void getScanMachineDetails(String qrCode)
     {
         Log.d("ggggg", "getScanMachineDetails: "+qrCode);
-        MutableLiveData<MachineDetailsModel> machineModel = new MutableLiveData<>();
         GetMachineDetailsInterface apiInterface = ApiClient.getClient().create(GetMachineDetailsInterface.class);
         Call<MachineDetailsModel> call = apiInterface.ScanMachine(qrCode);
         call.enqueue(new Callback<MachineDetailsModel>() {
