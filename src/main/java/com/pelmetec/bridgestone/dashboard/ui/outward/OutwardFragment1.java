@@ -84,7 +84,7 @@ public class OutwardFragment1 extends Fragment {
 
     private int currentScan = -1;
 
-    private List<RackListDataModel> getRackListDataModels = null;
+    private List<RackListDataModel> rackListDataModels = null;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,

@@ -22,9 +22,9 @@ public class InwardTyreCountAdapter  extends RecyclerView.Adapter<InwardTyreCoun
 
     Context context;
 
-    public InwardTyreCountAdapter(List<Integer> tyreListCount, Context applicationContext) {
+    public InwardTyreCountAdapter(List<Integer> tyreListCount, Context context) {
         this.tyreListCount = tyreListCount;
-        this.context= applicationContext;
+        this.context= context;
     }
 
     @Override
