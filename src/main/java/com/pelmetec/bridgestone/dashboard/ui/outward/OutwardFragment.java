@@ -257,13 +257,7 @@ public class OutwardFragment extends Fragment {
                     // below is still shown.
                     if(outwardTyreModel.getRackListDataModels().get(0).getID()!=0){
                         // The new rack must be scanned again before pickup opens.
-                        outwardBinding.pickupLayout.setVisibility(View.GONE);
-                        locationVerifed = false;
-                        cartVerified = false;
-                        outwardBinding.gtCartLocationVerify.setText("Unverified");
-                        outwardBinding.gtCartLocationVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
-                        outwardBinding.gtCartVerify.setText("Unverified");
-                        outwardBinding.gtCartVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
+                        resetVerification();
                         outWardId=outwardTyreModel.getRackListDataModels().get(0).getID();
                         outwardBinding.txtTireStock.setText(""+outwardTyreModel.getTireStock());
                         outwardBinding.txtRackStock.setText(""+outwardTyreModel.getRackListDataModels().get(0).getMaterialType());
@@ -294,14 +288,8 @@ public class OutwardFragment extends Fragment {
                                 // Picking another rack resets both verifications and hides pickup.
                                 // The location and cart scans must then be repeated for the new
                                 // row.
-                                outwardBinding.pickupLayout.setVisibility(View.GONE);
-                                locationVerifed = false;
-                                cartVerified = false;
+                                resetVerification();
                                 currentScan = SCAN_GT_CART_LOCATION;
-                                outwardBinding.gtCartLocationVerify.setText("Unverified");
-                                outwardBinding.gtCartLocationVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
-                                outwardBinding.gtCartVerify.setText("Unverified");
-                                outwardBinding.gtCartVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
                                 outWardId=item.getID();
                                 outwardBinding.txtRackStock.setText(""+item.getMaterialType());
                                 row=item.getRowNo();
@@ -377,6 +365,19 @@ public class OutwardFragment extends Fragment {
 
 
         return root;
+    }
+
+    /**
+     * Hides pickup and marks the location and cart as unverified, so both must be scanned again.
+     */
+    private void resetVerification() {
+        outwardBinding.pickupLayout.setVisibility(View.GONE);
+        locationVerifed = false;
+        cartVerified = false;
+        outwardBinding.gtCartLocationVerify.setText("Unverified");
+        outwardBinding.gtCartLocationVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
+        outwardBinding.gtCartVerify.setText("Unverified");
+        outwardBinding.gtCartVerify.setTextColor(getActivity().getResources().getColor(R.color.button_red));
     }
 
     private void showCheckLocationDialog() {
